@@ -1,0 +1,4 @@
+// Stand-in for rammus' RammusPushIntentService.
+package com.jarvanmo.rammus
+
+class RammusPushIntentService
